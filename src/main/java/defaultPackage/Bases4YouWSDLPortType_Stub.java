@@ -185,7 +185,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
         }
     }
 
-    public String retornarCEPPeloEndereco(String userkey, String endereco, String cidade, String uf) throws RemoteException {
+    public String retornarCEPPeloEndereco(String userkey, String uf, String cidade, String endereco) throws RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
