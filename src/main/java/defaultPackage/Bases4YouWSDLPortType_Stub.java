@@ -267,8 +267,8 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
     /**
      * This is called by the stub base while a reply is being read. It dispatches on the operation
      * code stored in the request, not on the element name in the reply. A code outside 0 to 4
-     * raises SenderException, which the public method wraps in a RemoteException because it is a
-     * JAXRPCException.
+     * raises SenderException, which _send wraps in a RemoteException that the public method
+     * rethrows unchanged.
      */
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
         int opcode = state.getRequest().getOperationCode();
