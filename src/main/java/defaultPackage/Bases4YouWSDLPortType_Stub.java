@@ -29,17 +29,14 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
         // This sets the default endpoint. Every call reads ENDPOINT_ADDRESS_PROPERTY again at send
         // time, so setting that property after construction redirects later calls without
         // rebuilding the stub.
-        _setProperty("javax.xml.rpc.service.endpoint.address", "http://www.bases4you.com/wsbases4you.php");
+        _setProperty(ENDPOINT_ADDRESS_PROPERTY, "http://www.bases4you.com/wsbases4you.php");
     }
 
     public String retornarInfoCidade(String userkey, String uf, String cidade) throws RemoteException {
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            // The code must equal RetornarInfoCidade_OPCODE and the case in _readFirstBodyElement.
-            // If they differ, the reply is parsed with another operation's serializer, or rejected
-            // as unrecognized.
-            _request.setOperationCode(0);
+            _request.setOperationCode(RetornarInfoCidade_OPCODE);
             Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct myBases4YouWSDLPortType_RetornarInfoCidade_RequestStruct = new Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct();
             myBases4YouWSDLPortType_RetornarInfoCidade_RequestStruct.setUserkey(userkey);
             myBases4YouWSDLPortType_RetornarInfoCidade_RequestStruct.setUf(uf);
@@ -90,8 +87,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            // The code must equal RetornarInfoUF_OPCODE, 1, and case 1 in _readFirstBodyElement.
-            _request.setOperationCode(1);
+            _request.setOperationCode(RetornarInfoUF_OPCODE);
             Bases4YouWSDLPortType_RetornarInfoUF_RequestStruct myBases4YouWSDLPortType_RetornarInfoUF_RequestStruct = new Bases4YouWSDLPortType_RetornarInfoUF_RequestStruct();
             myBases4YouWSDLPortType_RetornarInfoUF_RequestStruct.setUserkey(userkey);
             myBases4YouWSDLPortType_RetornarInfoUF_RequestStruct.setUf(uf);
@@ -145,9 +141,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            // The code must equal ConsultaSimplesCEP_OPCODE, 2, and case 2 in
-            // _readFirstBodyElement.
-            _request.setOperationCode(2);
+            _request.setOperationCode(ConsultaSimplesCEP_OPCODE);
             Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct myBases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct = new Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct();
             myBases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct.setUserkey(userkey);
             myBases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct.setCep(cep);
@@ -189,9 +183,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            // The code must equal RetornarCEPPeloEndereco_OPCODE, 3, and case 3 in
-            // _readFirstBodyElement.
-            _request.setOperationCode(3);
+            _request.setOperationCode(RetornarCEPPeloEndereco_OPCODE);
             Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct myBases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct = new Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct();
             myBases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct.setUserkey(userkey);
             myBases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct.setEndereco(endereco);
@@ -230,8 +222,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
         try {
             StreamingSenderState _state = _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
-            // The code must equal ConsultarCEP_OPCODE, 4, and case 4 in _readFirstBodyElement.
-            _request.setOperationCode(4);
+            _request.setOperationCode(ConsultarCEP_OPCODE);
             Bases4YouWSDLPortType_ConsultarCEP_RequestStruct myBases4YouWSDLPortType_ConsultarCEP_RequestStruct = new Bases4YouWSDLPortType_ConsultarCEP_RequestStruct();
             myBases4YouWSDLPortType_ConsultarCEP_RequestStruct.setUserkey(userkey);
             myBases4YouWSDLPortType_ConsultarCEP_RequestStruct.setCep(cep);
@@ -266,26 +257,26 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
 
     /**
      * This is called by the stub base while a reply is being read. It dispatches on the operation
-     * code stored in the request, not on the element name in the reply. A code outside 0 to 4
-     * raises SenderException, which _send wraps in a RemoteException that the public method
-     * rethrows unchanged.
+     * code stored in the request, not on the element name in the reply. A code that matches none
+     * of the _OPCODE constants raises SenderException, which _send wraps in a RemoteException that
+     * the public method rethrows unchanged.
      */
     protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception {
         int opcode = state.getRequest().getOperationCode();
         switch (opcode) {
-            case 0:
+            case RetornarInfoCidade_OPCODE:
                 _deserialize_RetornarInfoCidade(bodyReader, deserializationContext, state);
                 break;
-            case 1:
+            case RetornarInfoUF_OPCODE:
                 _deserialize_RetornarInfoUF(bodyReader, deserializationContext, state);
                 break;
-            case 2:
+            case ConsultaSimplesCEP_OPCODE:
                 _deserialize_ConsultaSimplesCEP(bodyReader, deserializationContext, state);
                 break;
-            case 3:
+            case RetornarCEPPeloEndereco_OPCODE:
                 _deserialize_RetornarCEPPeloEndereco(bodyReader, deserializationContext, state);
                 break;
-            case 4:
+            case ConsultarCEP_OPCODE:
                 _deserialize_ConsultarCEP(bodyReader, deserializationContext, state);
                 break;
             default:
@@ -419,8 +410,8 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
      */
     private static final javax.xml.namespace.QName _portName = new javax.xml.namespace.QName("urn:Bases4YouWSDL", "Bases4YouWSDLPort");
     /**
-     * The operation constants mirror the literals used in the public methods and in the switch
-     * statement. Renumbering one means changing all three places.
+     * Each public method sets its operation's code on the request, and _readFirstBodyElement
+     * chooses the response serializer by it.
      */
     private static final int RetornarInfoCidade_OPCODE = 0;
     private static final int RetornarInfoUF_OPCODE = 1;
