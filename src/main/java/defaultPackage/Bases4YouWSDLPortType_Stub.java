@@ -68,8 +68,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
             } else {
                 myBases4YouWSDLPortType_RetornarInfoCidade_ResponseStruct = (Bases4YouWSDLPortType_RetornarInfoCidade_ResponseStruct) _responseObj;
             }
-            String return_1 = myBases4YouWSDLPortType_RetornarInfoCidade_ResponseStruct.get_return();
-            return return_1;
+            return myBases4YouWSDLPortType_RetornarInfoCidade_ResponseStruct.get_return();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -106,8 +105,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
             } else {
                 myBases4YouWSDLPortType_RetornarInfoUF_ResponseStruct = (Bases4YouWSDLPortType_RetornarInfoUF_ResponseStruct) _responseObj;
             }
-            String return_1 = myBases4YouWSDLPortType_RetornarInfoUF_ResponseStruct.get_return();
-            return return_1;
+            return myBases4YouWSDLPortType_RetornarInfoUF_ResponseStruct.get_return();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -165,7 +163,6 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
             bairro.value = myBases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct.getBairro();
             cidade.value = myBases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct.getCidade();
             uf.value = myBases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct.getUf();
-            return;
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -203,8 +200,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
             } else {
                 myBases4YouWSDLPortType_RetornarCEPPeloEndereco_ResponseStruct = (Bases4YouWSDLPortType_RetornarCEPPeloEndereco_ResponseStruct) _responseObj;
             }
-            String return_1 = myBases4YouWSDLPortType_RetornarCEPPeloEndereco_ResponseStruct.get_return();
-            return return_1;
+            return myBases4YouWSDLPortType_RetornarCEPPeloEndereco_ResponseStruct.get_return();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -240,8 +236,7 @@ public class Bases4YouWSDLPortType_Stub extends StubBase implements Bases4YouWSD
             } else {
                 myBases4YouWSDLPortType_ConsultarCEP_ResponseStruct = (Bases4YouWSDLPortType_ConsultarCEP_ResponseStruct) _responseObj;
             }
-            String return_1 = myBases4YouWSDLPortType_ConsultarCEP_ResponseStruct.get_return();
-            return return_1;
+            return myBases4YouWSDLPortType_ConsultarCEP_ResponseStruct.get_return();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
