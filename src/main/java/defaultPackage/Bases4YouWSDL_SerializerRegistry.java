@@ -56,59 +56,59 @@ public class Bases4YouWSDL_SerializerRegistry
     QName type = new QName("urn:Bases4YouWSDL", "RetornarCEPPeloEndereco");
     // The struct serializer is built for SOAP 1.1 encoding; its QName must match the type name the
     // service uses, or messages with this type will not be matched to this Java class.
-    Object serializer = new Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+    CombinedSerializer serializer = new Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
     // Wrapping with ReferenceableSerializerImpl lets SOAP 1.1 encoded graphs carry id/href
-    // references; the first argument is passed as false for every type here.
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
+    // references; DONT_SERIALIZE_AS_REF is passed for every type here.
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
     // The Class is looked up by name on first use and cached in the static field, so later calls
     // to getRegistry skip Class.forName. Two threads racing here may both load it, but each gets
     // the same Class, so the cache stays consistent.
-    registerSerializer(mapping, retornarCEPPeloEnderecoRequestStructClass == null ? (retornarCEPPeloEnderecoRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct")) : retornarCEPPeloEnderecoRequestStructClass, type, (Serializer)serializer);
+    registerSerializer(mapping, retornarCEPPeloEnderecoRequestStructClass == null ? (retornarCEPPeloEnderecoRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct")) : retornarCEPPeloEnderecoRequestStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "ConsultarCEPResponse");
-    serializer = new Bases4YouWSDLPortType_ConsultarCEP_ResponseStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, consultarCEPResponseStructClass == null ? (consultarCEPResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_ConsultarCEP_ResponseStruct")) : consultarCEPResponseStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_ConsultarCEP_ResponseStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, consultarCEPResponseStructClass == null ? (consultarCEPResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_ConsultarCEP_ResponseStruct")) : consultarCEPResponseStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "RetornarCEPPeloEnderecoResponse");
-    serializer = new Bases4YouWSDLPortType_RetornarCEPPeloEndereco_ResponseStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, retornarCEPPeloEnderecoResponseStructClass == null ? (retornarCEPPeloEnderecoResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarCEPPeloEndereco_ResponseStruct")) : retornarCEPPeloEnderecoResponseStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_RetornarCEPPeloEndereco_ResponseStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, retornarCEPPeloEnderecoResponseStructClass == null ? (retornarCEPPeloEnderecoResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarCEPPeloEndereco_ResponseStruct")) : retornarCEPPeloEnderecoResponseStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "RetornarInfoCidade");
-    serializer = new Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, retornarInfoCidadeRequestStructClass == null ? (retornarInfoCidadeRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct")) : retornarInfoCidadeRequestStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, retornarInfoCidadeRequestStructClass == null ? (retornarInfoCidadeRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct")) : retornarInfoCidadeRequestStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "RetornarInfoCidadeResponse");
-    serializer = new Bases4YouWSDLPortType_RetornarInfoCidade_ResponseStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, retornarInfoCidadeResponseStructClass == null ? (retornarInfoCidadeResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarInfoCidade_ResponseStruct")) : retornarInfoCidadeResponseStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_RetornarInfoCidade_ResponseStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, retornarInfoCidadeResponseStructClass == null ? (retornarInfoCidadeResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarInfoCidade_ResponseStruct")) : retornarInfoCidadeResponseStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "ConsultaSimplesCEP");
-    serializer = new Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, consultaSimplesCEPRequestStructClass == null ? (consultaSimplesCEPRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct")) : consultaSimplesCEPRequestStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, consultaSimplesCEPRequestStructClass == null ? (consultaSimplesCEPRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct")) : consultaSimplesCEPRequestStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "RetornarInfoUFResponse");
-    serializer = new Bases4YouWSDLPortType_RetornarInfoUF_ResponseStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, retornarInfoUFResponseStructClass == null ? (retornarInfoUFResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarInfoUF_ResponseStruct")) : retornarInfoUFResponseStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_RetornarInfoUF_ResponseStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, retornarInfoUFResponseStructClass == null ? (retornarInfoUFResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarInfoUF_ResponseStruct")) : retornarInfoUFResponseStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "ConsultaSimplesCEPResponse");
-    serializer = new Bases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, consultaSimplesCEPResponseStructClass == null ? (consultaSimplesCEPResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct")) : consultaSimplesCEPResponseStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, consultaSimplesCEPResponseStructClass == null ? (consultaSimplesCEPResponseStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct")) : consultaSimplesCEPResponseStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "RetornarInfoUF");
-    serializer = new Bases4YouWSDLPortType_RetornarInfoUF_RequestStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, retornarInfoUFRequestStructClass == null ? (retornarInfoUFRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarInfoUF_RequestStruct")) : retornarInfoUFRequestStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_RetornarInfoUF_RequestStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, retornarInfoUFRequestStructClass == null ? (retornarInfoUFRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_RetornarInfoUF_RequestStruct")) : retornarInfoUFRequestStructClass, type, serializer);
     
     type = new QName("urn:Bases4YouWSDL", "ConsultarCEP");
-    serializer = new Bases4YouWSDLPortType_ConsultarCEP_RequestStruct_SOAPSerializer(type, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-    serializer = new ReferenceableSerializerImpl(false, (CombinedSerializer)serializer, SOAPVersion.SOAP_11);
-    registerSerializer(mapping, consultarCEPRequestStructClass == null ? (consultarCEPRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_ConsultarCEP_RequestStruct")) : consultarCEPRequestStructClass, type, (Serializer)serializer);
+    serializer = new Bases4YouWSDLPortType_ConsultarCEP_RequestStruct_SOAPSerializer(type, DONT_ENCODE_TYPE, NULLABLE, "http://schemas.xmlsoap.org/soap/encoding/");
+    serializer = new ReferenceableSerializerImpl(DONT_SERIALIZE_AS_REF, serializer, SOAPVersion.SOAP_11);
+    registerSerializer(mapping, consultarCEPRequestStructClass == null ? (consultarCEPRequestStructClass = loadClass("defaultPackage.Bases4YouWSDLPortType_ConsultarCEP_RequestStruct")) : consultarCEPRequestStructClass, type, serializer);
 
     return registry;
   }
@@ -118,7 +118,7 @@ public class Bases4YouWSDL_SerializerRegistry
     // The same object is handed to both factories, so it must implement Deserializer as well as
     // Serializer; the cast throws ClassCastException otherwise. Singleton factories return this
     // one instance every time, so one serializer is shared by every call that uses the mapping.
-    mapping.register(javaType, xmlType, new SingletonSerializerFactory(serializer), new SingletonDeserializerFactory((Deserializer)(Object)serializer));
+    mapping.register(javaType, xmlType, new SingletonSerializerFactory(serializer), new SingletonDeserializerFactory((Deserializer)serializer));
   }
 
   /**
