@@ -121,7 +121,7 @@ public class Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct_SOAPSerializ
         // A third member element, or a duplicate beyond two, leaves the reader off the end tag and
         // fails here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
     }
     
     /**
@@ -131,8 +131,6 @@ public class Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct_SOAPSerializ
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception 
     {
-        Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct instance = 
-            (Bases4YouWSDLPortType_ConsultaSimplesCEP_RequestStruct)obj;
     }
 
     public void doSerializeInstance(Object obj,

@@ -160,15 +160,13 @@ public class Bases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct_SOAPSeriali
         // More than four member elements leave the reader short of the end tag and fail here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Returns the filled instance only when no member was deferred.
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj,
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception 
     {
-        Bases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct instance = 
-            (Bases4YouWSDLPortType_ConsultaSimplesCEP_ResponseStruct)obj;
     }
 
     public void doSerializeInstance(Object obj,

@@ -112,15 +112,13 @@ public class Bases4YouWSDLPortType_ConsultarCEP_RequestStruct_SOAPSerializer
         }
         // Extra members beyond two leave the reader off the end tag and fail here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj,
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception 
     {
-        Bases4YouWSDLPortType_ConsultarCEP_RequestStruct instance = 
-            (Bases4YouWSDLPortType_ConsultarCEP_RequestStruct)obj;
     }
 
     public void doSerializeInstance(Object obj,

@@ -144,15 +144,13 @@ public class Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct_SOAPSer
         }
         // Extra members beyond four leave the reader off the end tag and fail here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj,
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception 
     {
-        Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct instance = 
-            (Bases4YouWSDLPortType_RetornarCEPPeloEndereco_RequestStruct)obj;
     }
 
     public void doSerializeInstance(Object obj,

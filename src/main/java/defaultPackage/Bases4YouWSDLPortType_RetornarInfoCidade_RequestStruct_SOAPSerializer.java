@@ -127,15 +127,13 @@ public class Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct_SOAPSerializ
         }
         // Extra members beyond three leave the reader off the end tag and fail here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj,
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception 
     {
-        Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct instance = 
-            (Bases4YouWSDLPortType_RetornarInfoCidade_RequestStruct)obj;
     }
 
     public void doSerializeInstance(Object obj,

@@ -92,15 +92,13 @@ public class Bases4YouWSDLPortType_RetornarInfoUF_ResponseStruct_SOAPSerializer
         }
         // Extra members beyond the one leave the reader off the end tag and fail here.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object) instance : state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj,
         XMLWriter writer,
         SOAPSerializationContext context) throws Exception 
     {
-        Bases4YouWSDLPortType_RetornarInfoUF_ResponseStruct instance = 
-            (Bases4YouWSDLPortType_RetornarInfoUF_ResponseStruct)obj;
     }
 
     public void doSerializeInstance(Object obj,
